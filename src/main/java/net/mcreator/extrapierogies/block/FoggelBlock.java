@@ -1,0 +1,10 @@
+package net.mcreator.extrapierogies.block;
+
+import net.mcreator.extrapierogies.init.PierogiModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+
+public class FoggelBlock extends LiquidBlock {
+	public FoggelBlock() {
+		super(PierogiModFluids.FOGGEL, Properties.m_284310_().m_60910_().m_222994_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.extrapierogies.item;
+
+import net.minecraft.world.item.Item;
+
+public class JellyItem extends Item {
+	public JellyItem() {
+		super(new Item.Properties());
+	}
+}

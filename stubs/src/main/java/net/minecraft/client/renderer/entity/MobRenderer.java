@@ -1,0 +1,12 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
+	protected boolean m_5936_(T entity) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft: plain text only.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+	String getString();
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft: the level it is in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class Entity {
+	private final Level level;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+}

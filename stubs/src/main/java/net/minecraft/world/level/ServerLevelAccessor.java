@@ -1,0 +1,5 @@
+// Stand-in of Minecraft: only a type in spawn rules.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}
