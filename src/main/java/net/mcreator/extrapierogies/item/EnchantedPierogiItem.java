@@ -14,9 +14,6 @@ public class EnchantedPierogiItem extends Item {
 		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
-	/**
-	 * Gives every stack the enchantment glint.
-	 */
 	@OnlyIn(Dist.CLIENT)
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
