@@ -1,4 +1,4 @@
-// Stand-in of Forge: keeps the client extension it hands out.
+// Stand-in of Forge: the stand-in draws nothing, so no client extension is asked for.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -6,10 +6,8 @@ import java.util.function.*;
 import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
-	private Object renderProperties;
-	public FluidType(Properties properties) { initializeClient(extensions -> renderProperties = extensions); }
+	public FluidType(Properties properties) {}
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
-	public Object getRenderPropertiesInternal() { return renderProperties; }
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
 	}
