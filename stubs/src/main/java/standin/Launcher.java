@@ -28,6 +28,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.GLFW;
 
 public class Launcher {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
@@ -93,7 +94,7 @@ public class Launcher {
 				GuiGraphics graphics = new GuiGraphics();
 				minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 				System.out.println("  screen " + minecraft.f_91080_.getClass().getSimpleName() + " opens and draws " + graphics.drawn);
-				minecraft.f_91080_.m_7933_(256, 0, 0);
+				minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				System.out.println("  Escape: " + (minecraft.f_91080_ == null ? "closed" : "still open"));
 			}
 		} else if (ForgeRegistries.ITEMS.containsKey(id)) {

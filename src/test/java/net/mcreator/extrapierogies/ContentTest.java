@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.extrapierogies.client.gui.*;
 import net.mcreator.extrapierogies.init.*;
@@ -132,9 +133,9 @@ class ContentTest {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("pierogi:textures/screens/pierogistorage.png (241x218) at 93,11 size 241x218"), graphics.drawn);
-		screen.m_7933_(65, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_A, 0, 0);
 		assertSame(screen, minecraft.f_91080_);
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class PierogistorageScreen extends AbstractContainerScreen<PierogistorageMenu> {
 	/**
 	 * Same map object as PierogistorageMenu.guistate, so its entries are shared by every instance
@@ -66,9 +68,9 @@ public class PierogistorageScreen extends AbstractContainerScreen<Pierogistorage
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is handled here and returns true, so it never reaches the superclass. Every
-		// other key falls through.
-		if (key == 256) {
+		// Escape is handled here and returns true, so it never reaches the superclass. Every other
+		// key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
