@@ -16,7 +16,7 @@ public class DiertogiPlayerFinishesUsingItemProcedure {
 		// Only players receive the stack, and the Forge helper drops near them anything that does
 		// not fit.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50493_).m_41777_();
+			ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
